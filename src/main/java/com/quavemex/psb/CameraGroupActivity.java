@@ -221,6 +221,7 @@ public class CameraGroupActivity extends Activity
 		// The adapter shows the list in insertion order, so grid position 0 is the first entry
 		// added for the group.
 		mGridMain.setAdapter(new AppInfoAdapter(this, listAppInfo));
+		final int first = position == 2 ? 5 : position == 3 ? 7 : position == 4 ? 10 : 0;
 		mGridMain.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() 
 		{  
 			@Override
@@ -232,10 +233,10 @@ public class CameraGroupActivity extends Activity
 				Intent i = new Intent(
 						getApplicationContext(),
 						CameraDetailsActivity.class);
-				// Passes the grid position within this group, not a camera number across all
-				// groups; the details screen reads it as its own index 0 to 29. For example,
-				// tapping the second camera of group 3 sends 1.
-				i.putExtra("id", position);
+				// Passes the camera's index among all 30 (0 to 29), as the details screen reads
+				// it: the group's first index plus the grid position. For example, tapping the
+				// second camera of group 3 sends 8.
+				i.putExtra("id", first + position);
 
 				startActivity(i);
 				

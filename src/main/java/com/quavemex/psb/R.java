@@ -146,6 +146,7 @@ public final class R {
         public static final int camera_28=0x7f05001c;
         public static final int camera_29=0x7f05001d;
         public static final int camera_3=0x7f050003;
+        public static final int camera_30=0x7f050021;
         public static final int camera_4=0x7f050004;
         public static final int camera_5=0x7f050005;
         public static final int camera_6=0x7f050006;

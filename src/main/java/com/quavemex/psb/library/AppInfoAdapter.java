@@ -17,7 +17,7 @@ public class AppInfoAdapter extends BaseAdapter {
 	private List<AppInfo> mListAppInfo;
 	
 	/**
-	 * Holds 29 drawable ids, one per entry of mTextName at the same index; neither array is read
+	 * Holds 30 drawable ids, one per entry of mTextName at the same index; neither array is read
 	 * by getView, which takes icon and name from AppInfo instead.
 	 */
 	public Integer[] mImageName = { R.drawable.cam_web_1, R.drawable.cam_web_2,
@@ -33,7 +33,7 @@ public class AppInfoAdapter extends BaseAdapter {
 			R.drawable.cam_web_23, R.drawable.cam_web_24,
 			R.drawable.cam_web_25, R.drawable.cam_web_26,
 			R.drawable.cam_web_27, R.drawable.cam_web_28,
-			R.drawable.cam_web_29 };
+			R.drawable.cam_web_29, R.drawable.cam_web_30 };
 
 	public Integer[] mTextName = { R.string.camera_1, R.string.camera_2,
 			R.string.camera_3, R.string.camera_4, R.string.camera_5,
@@ -48,7 +48,7 @@ public class AppInfoAdapter extends BaseAdapter {
 			R.string.camera_23, R.string.camera_24,
 			R.string.camera_25, R.string.camera_26,
 			R.string.camera_27, R.string.camera_28,
-			R.string.camera_29 };
+			R.string.camera_29, R.string.camera_30 };
 
 	public AppInfoAdapter(Context context,List<AppInfo> listAppInfo ) {
 		mContext = context;
