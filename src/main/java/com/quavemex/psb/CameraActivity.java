@@ -23,7 +23,7 @@ public class CameraActivity extends Activity
 		for (int n = 0; n < BUTTONS.length; n++)
 		{
 			final int group = n + 1;
-			Button button = (Button) findViewById(BUTTONS[n]);
+			Button button = findViewById(BUTTONS[n]);
 			button.setOnClickListener(new View.OnClickListener() {
 
 				@Override

@@ -22,10 +22,10 @@ public class CameraDetailsActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.camera_details_layout); 
 		
-		final Button previous_item = (Button) findViewById(R.id.previous_item);
-		Button refresh  = (Button) findViewById(R.id.refresh);
+		final Button previous_item = findViewById(R.id.previous_item);
+		Button refresh  = findViewById(R.id.refresh);
 
-		final Button next_item = (Button) findViewById(R.id.next_item);
+		final Button next_item = findViewById(R.id.next_item);
 		
 	    //Retrieve the Id from the Bundle
 		Intent i = getIntent();
@@ -35,14 +35,14 @@ public class CameraDetailsActivity extends Activity
 	    
 	    final AppInfoAdapter appInfoAdapter = new AppInfoAdapter(this);
 		
-		TextView mTextView = (TextView) findViewById(R.id.textView1);
+		TextView mTextView = findViewById(R.id.textView1);
 		mTextView.setText(appInfoAdapter.mTextName[position]);
 		
-		ImageView imageView = (ImageView) findViewById(R.id.imageView1);
+		ImageView imageView = findViewById(R.id.imageView1);
 		imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 		imageView.setImageResource(appInfoAdapter.mImageName[position]);
 		
-		TextView mTextView2 = (TextView) findViewById(R.id.textView2);
+		TextView mTextView2 = findViewById(R.id.textView2);
 		mTextView2.setText(Integer.toString(position)); 
 		
 		previous_item.setOnClickListener(new View.OnClickListener() {

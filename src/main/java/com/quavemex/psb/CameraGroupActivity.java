@@ -32,8 +32,8 @@ public class CameraGroupActivity extends Activity
 		setContentView(R.layout.camera_group_layout);
 
 		//Find the Views into the parent layout
-		mGridMain = (GridView) findViewById(R.id.gvMain);
-		mTextview = (TextView) findViewById(R.id.textMain);
+		mGridMain = findViewById(R.id.gvMain);
+		mTextview = findViewById(R.id.textMain);
 		
 		//Retrieve an instance of the Resource class
 		Resources res = getResources();

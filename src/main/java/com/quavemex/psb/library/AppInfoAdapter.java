@@ -94,10 +94,10 @@ public class AppInfoAdapter extends BaseAdapter {
 		
 		// A recycled row keeps its previous bitmap and text, so both views must be set on every
 		// call.
-		ImageView icon = (ImageView) rowView.findViewById(R.id.ivIcon);
+		ImageView icon = rowView.findViewById(R.id.ivIcon);
 		icon.setImageBitmap(entry.getIcon());
 
-		TextView tvName = (TextView) rowView.findViewById(R.id.tvName);
+		TextView tvName = rowView.findViewById(R.id.tvName);
 		tvName.setText(entry.getName());
 
 		return rowView;
