@@ -222,7 +222,7 @@ public class CameraGroupActivity extends Activity
 		// added for the group.
 		mGridMain.setAdapter(new AppInfoAdapter(this, listAppInfo));
 		final int first = position == 2 ? 5 : position == 3 ? 7 : position == 4 ? 10 : 0;
-		mGridMain.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() 
+		mGridMain.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 		{  
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
