@@ -35,15 +35,15 @@ public class CameraDetailsActivity extends Activity
 	    
 	    final AppInfoAdapter appInfoAdapter = new AppInfoAdapter(this);
 		
-		TextView mTextView = findViewById(R.id.textView1);
-		mTextView.setText(appInfoAdapter.mTextName[position]);
+		TextView nameView = findViewById(R.id.textView1);
+		nameView.setText(appInfoAdapter.mTextName[position]);
 		
 		ImageView imageView = findViewById(R.id.imageView1);
 		imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 		imageView.setImageResource(appInfoAdapter.mImageName[position]);
 		
-		TextView mTextView2 = findViewById(R.id.textView2);
-		mTextView2.setText(Integer.toString(position)); 
+		TextView indexView = findViewById(R.id.textView2);
+		indexView.setText(Integer.toString(position)); 
 		
 		previous_item.setOnClickListener(new View.OnClickListener() {
 			
